@@ -1,0 +1,8 @@
+package town.dataserver.tools.datadecoder;
+
+import java.util.HashMap;
+
+public interface FieldDataDecoder
+{
+    String decodeData (HashMap matchlists, String fieldTag, byte[] data, int offset);
+}
