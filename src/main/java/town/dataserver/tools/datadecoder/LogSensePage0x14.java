@@ -24,15 +24,15 @@ public class LogSensePage0x14 implements FieldDataDecoder
             matchlistDefaultValues[i]= i;
         }
 
-        // cnt is the byte length of the entry list, not an entry count: 16 yields two 8-byte
+        // The entry list's length in bytes: 16 yields two 8-byte
         // entries starting at offset+4 and offset+12.
-        int cnt= data[offset+1] & 0xff;
+        int listLength= data[offset+1] & 0xff;
         StringBuffer str= new StringBuffer();
         int denstag= MatchList.getMatchListTag (matchlists, "DENS");
         int mstag= MatchList.getMatchListTag (matchlists, "ML_MS_MEDIUM_TYPE");
         // Every row, header included, ends with §.
         str.append ("Density Code           Media Code           Media Motion Hours §");
-        for (int i= 0; i < cnt; i+= ENTRY_SIZE)
+        for (int i= 0; i < listLength; i+= ENTRY_SIZE)
         {
             String densitycode= MatchList.getMatchListEntry (denstag, Integer.toString (data[offset+4+i] & 0xff), matchlists, matchlistDefaultValues, null, null);
             String mediacode=   MatchList.getMatchListEntry (mstag,   Integer.toString (data[offset+5+i] & 0xff), matchlists, matchlistDefaultValues, null, null);
